@@ -1,0 +1,5 @@
+package com.vellerex.jnetic.util;
+
+public class Crossers {
+
+}
