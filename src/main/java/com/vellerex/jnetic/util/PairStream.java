@@ -22,8 +22,6 @@ public class PairStream {
                 .map(
                         new Function<Integer, Population.Parents<T>>() {
 
-                            Integer previous;
-
                             @Override
                             public Population.Parents<T> apply(Integer i) {
                                 // A list of one element yields a single null pair; an empty list
