@@ -30,8 +30,7 @@ public class PairStream {
                                     T first = list.get(i * 2);
                                     // with an odd number of elements the last one is paired with the first
                                     T second = ((i * 2 == list.size() - 1) ? list.get(0) : list.get(i * 2 + 1));
-                                    Population.Parents<T> pair = new Population.Parents<T>(first, second);
-                                    return pair;
+                                    return new Population.Parents<T>(first, second);
                                 } else
                                     return null;
                             }
